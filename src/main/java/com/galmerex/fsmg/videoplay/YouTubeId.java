@@ -1,0 +1,14 @@
+package com.galmerex.fsmg.videoplay;
+
+public class YouTubeId {
+
+    protected String mId;
+
+    public YouTubeId(String pId) {
+        mId = pId;
+    }
+
+    public String getId() {
+        return mId;
+    }
+}
