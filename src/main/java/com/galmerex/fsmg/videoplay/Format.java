@@ -25,8 +25,7 @@ public class Format {
      */
     @Override
     public boolean equals(Object pObject) {
-        return !(!(pObject instanceof Format)
-                || ((Format) pObject).mId != mId);
+        return pObject instanceof Format && ((Format) pObject).mId == mId;
     }
 
 }
